@@ -1,0 +1,4 @@
+package unit.converter;
+
+public class GUI {
+}
