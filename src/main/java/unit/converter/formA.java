@@ -408,7 +408,7 @@ public class formA extends javax.swing.JFrame {
         if(typeofunitlist.getSelectedIndex() != 2)
            return CONTINUE; // Proccess of conversion skipped
         
-        String formulamessage = "add by ";
+        String formulamessage = "multiply by ";
         switch (firstinputlist.getSelectedIndex())
         {
             case TEMP_CELSIUS:
@@ -427,16 +427,16 @@ public class formA extends javax.swing.JFrame {
         switch (secondinputlist.getSelectedIndex())
         {
             case TEMP_CELSIUS:
-                formulamessage+= firstunit.celsius;
-                result = firstunit.celsius * Double.parseDouble(numberbox.getText());
+                formulamessage+= firstunit.celsius + ", add by " + firstunit.celsiusOffset;
+                result = firstunit.celsius * Double.parseDouble(numberbox.getText()) + firstunit.celsiusOffset;
                 break;
             case TEMP_FAHRENHEIT:
-                formulamessage+= firstunit.fahrenheit;
-                result = firstunit.fahrenheit * Double.parseDouble(numberbox.getText());
+                formulamessage+= firstunit.fahrenheit + ", add by " + firstunit.fahrenheitOffset;
+                result = firstunit.fahrenheit * Double.parseDouble(numberbox.getText()) + firstunit.fahrenheitOffset;
                 break;
             case TEMP_KELVIN:
-                formulamessage+= firstunit.kelvin;
-                result = firstunit.kelvin * Double.parseDouble(numberbox.getText());
+                formulamessage+= firstunit.kelvin + ", add by " + firstunit.kelvinOffset;
+                result = firstunit.kelvin * Double.parseDouble(numberbox.getText()) + firstunit.kelvinOffset;
                 break;
             default:
                 return ERROR;

@@ -1,0 +1,9 @@
+package units.length;
+
+public class Centimeter extends StandardMeter {
+
+    public Centimeter()
+    {
+        super(10000);
+    }
+}

@@ -1,0 +1,9 @@
+package units.length;
+
+public class Feet extends StandardMeter {
+
+    public Feet()
+    {
+        super(304800);
+    }
+}

@@ -1,0 +1,9 @@
+package units.length;
+
+public class Inch extends StandardMeter {
+
+    public Inch()
+    {
+        super(25400);
+    }
+}

@@ -1,0 +1,9 @@
+package units.length;
+
+public class Kilometer extends StandardMeter {
+
+    public Kilometer()
+    {
+        super(1000000000);
+    }
+}

@@ -1,0 +1,9 @@
+package units.length;
+
+public class Mile extends StandardMeter {
+
+    public Mile()
+    {
+        super(1609344000);
+    }
+}

@@ -1,0 +1,9 @@
+package units.length;
+
+public class Milimeter extends StandardMeter {
+
+    public Milimeter()
+    {
+        super(1000);
+    }
+}

@@ -1,0 +1,9 @@
+package units.mass;
+
+public class Gram extends StandardMass {
+
+    public Gram()
+    {
+        super(1000);
+    }
+}

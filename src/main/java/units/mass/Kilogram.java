@@ -1,0 +1,9 @@
+package units.mass;
+
+public class Kilogram extends StandardMass {
+
+    public Kilogram()
+    {
+        super(1000000);
+    }
+}

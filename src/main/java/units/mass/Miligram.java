@@ -1,0 +1,9 @@
+package units.mass;
+
+public class Miligram extends StandardMass {
+
+    public Miligram()
+    {
+        super(1);
+    }
+}

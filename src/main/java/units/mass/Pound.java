@@ -1,0 +1,9 @@
+package units.mass;
+
+public class Pound extends StandardMass {
+
+    public Pound()
+    {
+        super(453592.37);
+    }
+}

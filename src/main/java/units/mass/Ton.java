@@ -1,0 +1,9 @@
+package units.mass;
+
+public class Ton extends StandardMass {
+
+    public Ton()
+    {
+        super(1000000000);
+    }
+}

@@ -1,0 +1,9 @@
+package units.temp;
+
+public class Fahrenheit extends StandardTemp {
+
+    public Fahrenheit()
+    {
+        super(1.8, 32);
+    }
+}
