@@ -4,6 +4,6 @@ public class Centimeter extends StandardMeter {
 
     public Centimeter()
     {
-        super(10000);
+        super(CENTIMETER);
     }
 }

@@ -4,6 +4,6 @@ public class Feet extends StandardMeter {
 
     public Feet()
     {
-        super(304800);
+        super(FEET);
     }
 }

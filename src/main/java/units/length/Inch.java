@@ -4,6 +4,6 @@ public class Inch extends StandardMeter {
 
     public Inch()
     {
-        super(25400);
+        super(INCH);
     }
 }

@@ -4,6 +4,6 @@ public class Kilometer extends StandardMeter {
 
     public Kilometer()
     {
-        super(1000000000);
+        super(KILOMETER);
     }
 }

@@ -4,6 +4,6 @@ public class Mile extends StandardMeter {
 
     public Mile()
     {
-        super(1609344000);
+        super(MILE);
     }
 }

@@ -4,6 +4,6 @@ public class Milimeter extends StandardMeter {
 
     public Milimeter()
     {
-        super(1000);
+        super(MILIMETER);
     }
 }

@@ -15,24 +15,34 @@ public class StandardMeter {
     public final double yard;
     public final double mile;
 
+    // Each unit's size in micrometres, in which every unit is a whole number,
+    // so that each ratio below is rounded once.
+    static final double MILIMETER = 1000;
+    static final double CENTIMETER = 10000;
+    static final double METER = 1000000;
+    static final double KILOMETER = 1000000000;
+    static final double INCH = 25400;
+    static final double FEET = 304800;
+    static final double YARD = 914400;
+    static final double MILE = 1609344000;
+
     public StandardMeter()
     {
-        this(1000000);
+        this(METER);
     }
 
     /**
-     * @param micrometers the size of this unit in micrometres, in which every
-     * unit is a whole number, so that each ratio is rounded once
+     * @param micrometers the size of this unit in micrometres
      */
     protected StandardMeter(double micrometers)
     {
-        milimeter = micrometers / 1000;
-        centimeter = micrometers / 10000;
-        meter = micrometers / 1000000;
-        kilometer = micrometers / 1000000000;
-        inch = micrometers / 25400;
-        feet = micrometers / 304800;
-        yard = micrometers / 914400;
-        mile = micrometers / 1609344000;
+        milimeter = micrometers / MILIMETER;
+        centimeter = micrometers / CENTIMETER;
+        meter = micrometers / METER;
+        kilometer = micrometers / KILOMETER;
+        inch = micrometers / INCH;
+        feet = micrometers / FEET;
+        yard = micrometers / YARD;
+        mile = micrometers / MILE;
     }
 }

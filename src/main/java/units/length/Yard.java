@@ -4,6 +4,6 @@ public class Yard extends StandardMeter {
 
     public Yard()
     {
-        super(914400);
+        super(YARD);
     }
 }

@@ -4,6 +4,6 @@ public class Gram extends StandardMass {
 
     public Gram()
     {
-        super(1000);
+        super(GRAM);
     }
 }

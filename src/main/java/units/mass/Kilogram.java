@@ -4,6 +4,6 @@ public class Kilogram extends StandardMass {
 
     public Kilogram()
     {
-        super(1000000);
+        super(KILOGRAM);
     }
 }

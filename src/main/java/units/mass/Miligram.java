@@ -4,6 +4,6 @@ public class Miligram extends StandardMass {
 
     public Miligram()
     {
-        super(1);
+        super(MILIGRAM);
     }
 }

@@ -4,6 +4,6 @@ public class Ounce extends StandardMass {
 
     public Ounce()
     {
-        super(453592.37 / 16);
+        super(OUNCE);
     }
 }

@@ -4,6 +4,6 @@ public class Pound extends StandardMass {
 
     public Pound()
     {
-        super(453592.37);
+        super(POUND);
     }
 }

@@ -4,6 +4,6 @@ public class Ton extends StandardMass {
 
     public Ton()
     {
-        super(1000000000);
+        super(TON);
     }
 }

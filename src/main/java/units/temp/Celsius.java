@@ -4,6 +4,6 @@ public class Celsius extends StandardTemp {
 
     public Celsius()
     {
-        super(1, 0);
+        super(CELSIUS_PER_CELSIUS, CELSIUS_AT_ZERO_CELSIUS);
     }
 }

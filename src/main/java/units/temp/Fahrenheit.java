@@ -4,6 +4,6 @@ public class Fahrenheit extends StandardTemp {
 
     public Fahrenheit()
     {
-        super(1.8, 32);
+        super(FAHRENHEIT_PER_CELSIUS, FAHRENHEIT_AT_ZERO_CELSIUS);
     }
 }

@@ -4,6 +4,6 @@ public class Kelvin extends StandardTemp {
 
     public Kelvin()
     {
-        super(1, 273.15);
+        super(KELVIN_PER_CELSIUS, KELVIN_AT_ZERO_CELSIUS);
     }
 }
