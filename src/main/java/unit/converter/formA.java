@@ -450,13 +450,21 @@ public class formA extends javax.swing.JFrame {
     }
     
     private void convertbtnActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_convertbtnActionPerformed
-        if(lengthUnitConversion() == EXIT)
-           return;
-        if(massUnitConversion() == EXIT)
-            return;
-        
-        if(tempUnitConversion() == EXIT)
-           return;
+        try
+        {
+            if(lengthUnitConversion() == EXIT)
+               return;
+            if(massUnitConversion() == EXIT)
+                return;
+            
+            if(tempUnitConversion() == EXIT)
+               return;
+        }
+        catch (NumberFormatException e)
+        {
+            resultlabel.setText("Not a number");
+            formula.setText("");
+        }
     }//GEN-LAST:event_convertbtnActionPerformed
 
     private void firstinputlistActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_firstinputlistActionPerformed
