@@ -195,7 +195,7 @@ public class formA extends javax.swing.JFrame {
     }
 
     private void typeofunitlistActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_typeofunitlistActionPerformed
-        if(typeofunitlist.getSelectedIndex() == 0)
+        if(typeofunitlist.getSelectedIndex() == TYPE_LENGTH)
         {
             firstinputlist.removeAllItems();
             firstinputlist.addItem("Mm");
@@ -218,7 +218,7 @@ public class formA extends javax.swing.JFrame {
             secondinputlist.addItem("Mile");
         }
 
-        if(typeofunitlist.getSelectedIndex() == 1)
+        if(typeofunitlist.getSelectedIndex() == TYPE_MASS)
         {
             firstinputlist.removeAllItems();
             firstinputlist.addItem("Mg");
@@ -237,7 +237,7 @@ public class formA extends javax.swing.JFrame {
             secondinputlist.addItem("Oz");
         }
 
-        if(typeofunitlist.getSelectedIndex() == 2)
+        if(typeofunitlist.getSelectedIndex() == TYPE_TEMP)
         {
             firstinputlist.removeAllItems();
             firstinputlist.addItem("°C");
@@ -255,7 +255,7 @@ public class formA extends javax.swing.JFrame {
     {
         StandardMass firstunit = null;
         double result = 0;
-        if(typeofunitlist.getSelectedIndex() != 1)
+        if(typeofunitlist.getSelectedIndex() != TYPE_MASS)
            return CONTINUE;   // Process of conversion skipped
 
         String formulamessage = "multiply by ";
@@ -323,7 +323,7 @@ public class formA extends javax.swing.JFrame {
     {
         StandardMeter firstunit = null;
         double result = 0;
-        if(typeofunitlist.getSelectedIndex() != 0)
+        if(typeofunitlist.getSelectedIndex() != TYPE_LENGTH)
            return CONTINUE;   // Process of conversion skipped
         
         String formulamessage = "multiply by ";
@@ -405,7 +405,7 @@ public class formA extends javax.swing.JFrame {
     {
         StandardTemp firstunit = null;
         double result = 0;
-        if(typeofunitlist.getSelectedIndex() != 2)
+        if(typeofunitlist.getSelectedIndex() != TYPE_TEMP)
            return CONTINUE; // Proccess of conversion skipped
         
         String formulamessage = "multiply by ";
