@@ -190,8 +190,7 @@ public class formA extends javax.swing.JFrame {
     }//GEN-LAST:event_numberboxActionPerformed
 
     private void numberbox(java.awt.event.ActionEvent evt) {
-        String s1 = numberbox.getText();
-        UserInput = Float.parseFloat(s1);
+        UserInput = Float.parseFloat(numberbox.getText());
     }
 
     private void typeofunitlistActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_typeofunitlistActionPerformed
